@@ -65,11 +65,6 @@ public class EscapadWidgetTest {
     assertEquals(title2, text(widget, R.id.widget_guide_2_title));
   }
 
-  private static void assertShowsLoader(View widget) {
-    assertEquals(View.VISIBLE, widget.findViewById(R.id.widget_loader_layout).getVisibility());
-    assertEquals(View.GONE, widget.findViewById(R.id.guides_layout_display).getVisibility());
-  }
-
   @Test
   public void storedGuidesAreDrawnWithTheImageFileThatExists() throws Exception {
     File image = new File(app.getFilesDir(), "guide.png");
@@ -88,7 +83,10 @@ public class EscapadWidgetTest {
 
   @Test
   public void theLoaderShowsWhileNothingIsStored() {
-    assertShowsLoader(place(app));
+    View widget = place(app);
+
+    assertEquals(View.VISIBLE, widget.findViewById(R.id.widget_loader_layout).getVisibility());
+    assertEquals(View.GONE, widget.findViewById(R.id.guides_layout_display).getVisibility());
   }
 
   @Test
