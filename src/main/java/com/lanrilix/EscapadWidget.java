@@ -77,33 +77,33 @@ public class EscapadWidget extends AppWidgetProvider {
       JSONObject appData = new JSONObject(appDataString);
 
       System.out.println(appDataString);
-      // getString throws for a missing key instead of returning null. If "isEmpty", a title or a
-      // summary is absent, the catch below skips the whole update.
+      // getString throws for a missing key, so when "isEmpty" is absent the catch below skips the
+      // whole update. A guide whose title or summary is absent is left out.
       if (!appData.getString("isEmpty").equals("true")){
         boolean geoLayoutDisplay = false;
-        if (appData.getString("title_1") != null && appData.getString("summary_1") != null) {
+        if (appData.optString("title_1", null) != null && appData.optString("summary_1", null) != null) {
           views.setTextViewText(R.id.widget_guide_1_title, appData.getString("title_1"));
           views.setTextViewText(R.id.widget_guide_1_summary, appData.getString("summary_1"));
-          // imageUrl holds a local file path. When the file is absent, the layout's own image
-          // stays.
-          File imgFile = new  File(appData.getString("imageUrl_1"));
+          // imageUrl holds a local file path. When the key or the file is absent, the layout's own
+          // image stays.
+          File imgFile = new  File(appData.optString("imageUrl_1"));
           if(imgFile.exists()) {
               views.setImageViewBitmap(R.id.widget_guide_1_image, BitmapFactory.decodeFile(imgFile.getAbsolutePath()));
           }
           views.setOnClickPendingIntent(R.id.horizontal_layout_1,
-              EscapadWidget.getPendingSelfIntent(context, "onClickGuide1", appData.getString("openUrl_1")));
+              EscapadWidget.getPendingSelfIntent(context, "onClickGuide1", appData.optString("openUrl_1", null)));
           geoLayoutDisplay = true;
         }
 
-        if (appData.getString("title_2") != null && appData.getString("summary_2") != null) {
+        if (appData.optString("title_2", null) != null && appData.optString("summary_2", null) != null) {
           views.setTextViewText(R.id.widget_guide_2_title, appData.getString("title_2"));
           views.setTextViewText(R.id.widget_guide_2_summary, appData.getString("summary_2"));
-          File imgFile = new File(appData.getString("imageUrl_2"));
+          File imgFile = new File(appData.optString("imageUrl_2"));
           if(imgFile.exists()){
               views.setImageViewBitmap(R.id.widget_guide_2_image, BitmapFactory.decodeFile(imgFile.getAbsolutePath()));
           }
           views.setOnClickPendingIntent(R.id.horizontal_layout_2,
-              EscapadWidget.getPendingSelfIntent(context, "onClickGuide2", appData.getString("openUrl_2")));
+              EscapadWidget.getPendingSelfIntent(context, "onClickGuide2", appData.optString("openUrl_2", null)));
           geoLayoutDisplay = true;
         }
 

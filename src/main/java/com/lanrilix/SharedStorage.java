@@ -27,13 +27,13 @@ public class SharedStorage  extends ReactContextBaseJavaModule {
       
       // An explicit update broadcast carrying every placed widget id, so onUpdate redraws each
       // instance.
-      Intent intent = new Intent(getCurrentActivity().getApplicationContext(), EscapadWidget.class);
+      Intent intent = new Intent(context.getApplicationContext(), EscapadWidget.class);
       intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 
-      int[] ids = AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext()).getAppWidgetIds(new ComponentName(getCurrentActivity().getApplicationContext(), EscapadWidget.class));
+      int[] ids = AppWidgetManager.getInstance(context.getApplicationContext()).getAppWidgetIds(new ComponentName(context.getApplicationContext(), EscapadWidget.class));
       intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
 
-      getCurrentActivity().getApplicationContext().sendBroadcast(intent);
+      context.getApplicationContext().sendBroadcast(intent);
   }
 
   @Override

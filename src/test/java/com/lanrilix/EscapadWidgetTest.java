@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -90,18 +89,15 @@ public class EscapadWidgetTest {
   }
 
   @Test
-  public void dataMissingAKeyLeavesTheWidgetAsItWas() throws Exception {
-    store(guides("Old town", "Harbour"));
+  public void aGuideWithoutImageOrLinkIsDrawnWhileTheOtherGuideIsMissing() throws Exception {
+    store(new JSONObject().put("isEmpty", "false")
+        .put("title_1", "Old town").put("summary_1", "First summary"));
+
     View widget = place(app);
-    JSONObject withoutSummary = guides("New", "Newer");
-    withoutSummary.remove("summary_2");
-    store(withoutSummary);
 
-    AppWidgetManager manager = AppWidgetManager.getInstance(app);
-    int[] ids = manager.getAppWidgetIds(new ComponentName(app, EscapadWidget.class));
-    shadowOf(manager).getAppWidgetProviderFor(ids[0]).onUpdate(app, manager, ids);
-
-    assertShowsGuides(widget, "Old town", "Harbour");
+    assertShowsGuides(widget, "Old town", "");
+    ImageView image1 = widget.findViewById(R.id.widget_guide_1_image);
+    assertTrue(image1.getDrawable() instanceof GradientDrawable);
   }
 
   @Test

@@ -3,7 +3,6 @@ package com.lanrilix;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
@@ -13,18 +12,16 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedStorageTest {
   @Test
-  public void javaScriptDataIsStoredAndRedrawsThePlacedWidgets() throws Exception {
+  public void javaScriptDataIsStoredAndRedrawsThePlacedWidgetsWhileNoActivityIsCurrent() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     View widget = EscapadWidgetTest.place(app);
     ReactApplicationContext reactContext = new ReactApplicationContext(app);
-    reactContext.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());
     SharedStorage module =
         (SharedStorage) new SharedStoragePackage().createNativeModules(reactContext).get(0);
     String json = EscapadWidgetTest.guides("Castle", "Market").toString();
