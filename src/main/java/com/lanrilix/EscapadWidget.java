@@ -80,7 +80,7 @@ public class EscapadWidget extends AppWidgetProvider {
       // getString throws for a missing key, so when "isEmpty" is absent the catch below skips the
       // whole update. A guide whose title or summary is absent is left out.
       if (!appData.getString("isEmpty").equals("true")){
-        boolean geoLayoutDisplay = false;
+        boolean guidesLayoutDisplay = false;
         if (appData.optString("title_1", null) != null && appData.optString("summary_1", null) != null) {
           views.setTextViewText(R.id.widget_guide_1_title, appData.getString("title_1"));
           views.setTextViewText(R.id.widget_guide_1_summary, appData.getString("summary_1"));
@@ -92,7 +92,7 @@ public class EscapadWidget extends AppWidgetProvider {
           }
           views.setOnClickPendingIntent(R.id.horizontal_layout_1,
               EscapadWidget.getPendingSelfIntent(context, "onClickGuide1", appData.optString("openUrl_1", null)));
-          geoLayoutDisplay = true;
+          guidesLayoutDisplay = true;
         }
 
         if (appData.optString("title_2", null) != null && appData.optString("summary_2", null) != null) {
@@ -104,10 +104,10 @@ public class EscapadWidget extends AppWidgetProvider {
           }
           views.setOnClickPendingIntent(R.id.horizontal_layout_2,
               EscapadWidget.getPendingSelfIntent(context, "onClickGuide2", appData.optString("openUrl_2", null)));
-          geoLayoutDisplay = true;
+          guidesLayoutDisplay = true;
         }
 
-        if (geoLayoutDisplay == true) {
+        if (guidesLayoutDisplay) {
           views.setViewVisibility(R.id.widget_loader_layout, View.GONE);
           views.setViewVisibility(R.id.guides_layout_display, View.VISIBLE);
         }
