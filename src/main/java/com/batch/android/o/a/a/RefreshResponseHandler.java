@@ -27,7 +27,7 @@ public class RefreshResponseHandler implements com.batch.android.o.a.a_2 {
                 // A missing or negative RESEND delay becomes 0, so a negative value is never
                 // passed on.
                 if (delay == null || delay < 0) {
-                    delay = 0l;
+                    delay = 0L;
                 }
                 i.a().a(delay);
                 break;
@@ -38,7 +38,7 @@ public class RefreshResponseHandler implements com.batch.android.o.a.a_2 {
                     delay = DEFAULT_DELAY;
                 }
                 if (delay < 0) {
-                    delay = 0l;
+                    delay = 0L;
                 }
                 i.a().b(delay);
                 break;
